@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's block rotation; not the game's code.
+package net.minecraft;
+
+public enum class_2470 {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}
