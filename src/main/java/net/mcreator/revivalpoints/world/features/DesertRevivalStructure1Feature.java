@@ -79,16 +79,15 @@ public class DesertRevivalStructure1Feature extends class_3031<class_3111> {
 		// A draw of 1..1,000,000 passes at or below 5000, which is 0.5% of calls.
 		if (context.method_33654().method_43048(1000000) + 1 <= 5000) {
 			// method_43048(1) can only give 0, so count is always 1.
-			for (int i = 0, count = (int) (context.method_33654().method_43048(1) + 1); i < count; i++) {
-				int radius = 16;
+			for (int i = 0, count = context.method_33654().method_43048(1) + 1; i < count; i++) {
 				// The offset is 0..15 from the context origin on both x and z.
-				int x = context.method_33655().method_10263() + context.method_33654().method_43048(radius);
-				int z = context.method_33655().method_10260() + context.method_33654().method_43048(radius);
+				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				// y is one below the column height, and spawnTo is three further down, so the
 				// template sits 4 below that height.
 				int y = context.method_33652().method_8624(
 						class_2902.class_2903.field_13194, x, z) - 1;
-				class_2338 spawnTo = new class_2338(x + 0, y - 3, z + 0);
+				class_2338 spawnTo = new class_2338(x, y - 3, z);
 				// Only the first two mirror values and the first three rotation values can be
 				// drawn.
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,

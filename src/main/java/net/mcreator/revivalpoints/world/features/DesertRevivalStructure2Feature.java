@@ -78,7 +78,7 @@ public class DesertRevivalStructure2Feature extends class_3031<class_3111> {
 		// The draw passes 15000 of 1,000,000 values, which is 1.5% of calls.
 		if (context.method_33654().method_43048(1000000) + 1 <= 15000) {
 			// method_43048(1) only yields 0, so exactly one attempt is made.
-			for (int i = 0, count = (int) (context.method_33654().method_43048(1) + 1); i < count; i++) {
+			for (int i = 0, count = context.method_33654().method_43048(1) + 1; i < count; i++) {
 				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
 				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				int y = context.method_33652().method_8624(
@@ -90,7 +90,7 @@ public class DesertRevivalStructure2Feature extends class_3031<class_3111> {
 						8 + context.method_33652().method_31607(),
 						Math.max(y, 9 + context.method_33652().method_31607()));
 				// The template is placed 30 below the drawn y.
-				class_2338 spawnTo = new class_2338(x + 0, y - 30, z + 0);
+				class_2338 spawnTo = new class_2338(x, y - 30, z);
 				// Only the first two mirror values and the first three rotation values are
 				// reachable.
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,

@@ -82,14 +82,14 @@ public class OceanRevivalStructureFeature extends class_3031<class_3111> {
 		// The draw passes 15000 of 1,000,000 values, which is 1.5% of calls.
 		if (context.method_33654().method_43048(1000000) + 1 <= 15000) {
 			// method_43048(1) is always 0, so the loop runs once.
-			for (int i = 0, count = (int) (context.method_33654().method_43048(1) + 1); i < count; i++) {
+			for (int i = 0, count = context.method_33654().method_43048(1) + 1; i < count; i++) {
 				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
 				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				// This uses field_13195, not the field_13194 used by the desert features. y is one
 				// below the height, and spawnTo subtracts one more, giving 2 below in total.
 				int y = context.method_33652().method_8624(
 						class_2902.class_2903.field_13195, x, z) - 1;
-				class_2338 spawnTo = new class_2338(x + 0, y - 1, z + 0);
+				class_2338 spawnTo = new class_2338(x, y - 1, z);
 				// Only mirror indices 0..1 and rotation indices 0..2 can be drawn.
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492()

@@ -77,14 +77,14 @@ public class TaigaRevivalStructure1Feature extends class_3031<class_3111> {
 		// The draw passes 10000 of 1,000,000 values, which is 1% of calls.
 		if (context.method_33654().method_43048(1000000) + 1 <= 10000) {
 			// count is always 1 because method_43048(1) yields only 0.
-			for (int i = 0, count = (int) (context.method_33654().method_43048(1) + 1); i < count; i++) {
+			for (int i = 0, count = context.method_33654().method_43048(1) + 1; i < count; i++) {
 				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
 				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				// The base lands 2 below the field_13195 height: minus one here and minus one in
 				// spawnTo.
 				int y = context.method_33652().method_8624(
 						class_2902.class_2903.field_13195, x, z) - 1;
-				class_2338 spawnTo = new class_2338(x + 0, y - 1, z + 0);
+				class_2338 spawnTo = new class_2338(x, y - 1, z);
 				// This one uses field_16721 where the other features use field_16718. Only the
 				// first two mirror values and the first three rotations are reachable.
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,

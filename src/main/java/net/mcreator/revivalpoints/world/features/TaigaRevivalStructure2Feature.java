@@ -90,7 +90,7 @@ public class TaigaRevivalStructure2Feature extends class_3031<class_3111> {
 		// The draw passes 15000 of 1,000,000 values, which is 1.5% of calls.
 		if (context.method_33654().method_43048(1000000) + 1 <= 15000) {
 			// method_43048(1) always gives 0, so a single placement is tried.
-			for (int i = 0, count = (int) (context.method_33654().method_43048(1) + 1); i < count; i++) {
+			for (int i = 0, count = context.method_33654().method_43048(1) + 1; i < count; i++) {
 				int x = context.method_33655().method_10263() + context.method_33654().method_43048(16);
 				int z = context.method_33655().method_10260() + context.method_33654().method_43048(16);
 				int y = context.method_33652().method_8624(
@@ -102,7 +102,7 @@ public class TaigaRevivalStructure2Feature extends class_3031<class_3111> {
 						8 + context.method_33652().method_31607(),
 						Math.max(y, 9 + context.method_33652().method_31607()));
 				// The template goes 30 below the drawn y, so it can end up well under the surface.
-				class_2338 spawnTo = new class_2338(x + 0, y - 30, z + 0);
+				class_2338 spawnTo = new class_2338(x, y - 30, z);
 				// Only mirror indices 0..1 and rotation indices 0..2 can be chosen.
 				if (template.method_15172(context.method_33652(), spawnTo, spawnTo,
 						new class_3492()
